@@ -2,8 +2,8 @@ package com.rennelin.arstechnic.init;
 
 import com.hollingsworth.arsnouveau.api.registry.GlyphRegistry;
 import com.rennelin.arstechnic.ArsTechnic;
+import com.rennelin.arstechnic.common.glyphs.Bulldozer;
 import com.rennelin.arstechnic.common.glyphs.Generator;
-import com.rennelin.arstechnic.common.glyphs.Wrench;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,7 +13,7 @@ public class ATGlyphRegister {
      */
     public static void register(){
         GlyphRegistry.registerSpell(Generator.INSTANCE);
-        GlyphRegistry.registerSpell(Wrench.INSTANCE);
+        GlyphRegistry.registerSpell(Bulldozer.INSTANCE);
     }
     /**
      * For example, "wrench" is passed to ArsTechnic.rl as "glyph_wrench".

@@ -1,0 +1,9 @@
+package com.rennelin.arstechnic.common.data;
+
+import net.neoforged.neoforge.energy.EnergyStorage;
+
+public class MachineEnergyStorage extends EnergyStorage {
+    public MachineEnergyStorage(int capacity) {
+        super(capacity);
+    }
+}

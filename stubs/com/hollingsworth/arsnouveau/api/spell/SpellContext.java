@@ -1,0 +1,3 @@
+// Stand-in.
+package com.hollingsworth.arsnouveau.api.spell;
+public class SpellContext {}

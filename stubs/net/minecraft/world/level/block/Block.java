@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockState;
+public class Block implements net.minecraft.world.level.ItemLike {
+    public Block(Properties properties) {}
+    public BlockState defaultBlockState() { return new BlockState(this); }
+    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+    public static class Properties { public static Properties of() { return new Properties(); } }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.data.event;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
+    final DataGenerator generator;
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+    public DataGenerator getGenerator() { return generator; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+    public boolean includeServer() { return true; }
+    public boolean includeClient() { return true; }
+}
