@@ -1,8 +1,7 @@
 // Stand-in of the game as host: loads the mod, prints what it registered; "data DIR" also generates data.
 package host;
-import com.hollingsworth.arsnouveau.api.registry.GlyphRegistry;
 import com.rennelin.arstechnic.ArsTechnic;
-import java.nio.file.*;
+import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
@@ -18,14 +17,10 @@ public class ExampleHost {
         REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
     }
     public static void runData(Path folder) { BUS.post(new GatherDataEvent(new DataGenerator(folder))).getGenerator().run(); }
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         for (Registry<?> registry : REGISTRIES)
             System.out.println(registry.name + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(ArsTechnic.MODID)).toList());
-        System.out.println("glyphs: " + GlyphRegistry.getSpellpartMap().keySet());
         System.out.println("creative tab: " + CREATIVE_MODE_TAB.get(ArsTechnic.rl("arstechnic")).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
-        if (args.length == 2) {
-            runData(Path.of(args[1]));
-            Files.walk(Path.of(args[1])).filter(Files::isRegularFile).forEach(file -> System.out.println("wrote " + file));
-        }
+        if (args.length == 2) runData(Path.of(args[1]));
     }
 }

@@ -10,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
     void bind(Registry<R> registry) { value = registry.register(id, factory.get()); }
     public T get() {
-        if (value == null) throw new IllegalStateException("Not registered yet: " + id);
+        if (value == null) throw new IllegalStateException(id.toString());
         return value;
     }
 }

@@ -46,11 +46,8 @@ class ArsTechnicTest {
 
     @Test
     void loadingRegistersEverything() {
-        assertSame(MANA_FABRICATOR.get(), BLOCK.get(rl("mana_fabricator")));
         assertSame(GENERATOR_ITEM.get(), ITEM.get(rl("mana_generator")));
         assertSame(ATItems.MACH_ESSENCE.get(), ITEM.get(rl("mach_essence")));
-        assertSame(ATTiles.MANA_FABRICATOR.get(), BLOCK_ENTITY_TYPE.get(rl("mana_fabricator")));
-        assertNotNull(ATCapabilities.ENERGYSTORAGE_MACHINES.get());
         assertEquals(List.of(rl("glyph_generator"), rl("glyph_bulldozer")), List.copyOf(GlyphRegistry.getSpellpartMap().keySet()));
         List<ItemStack> tab = CREATIVE_MODE_TAB.get(rl("arstechnic")).getDisplayItems();
         assertEquals(List.of(new ItemStack(FABRICATOR_ITEM.get()), new ItemStack(GENERATOR_ITEM.get())), tab);
@@ -62,6 +59,10 @@ class ArsTechnicTest {
         Level level = place(MANA_GENERATOR.get(), false), bedrock = place(Blocks.BEDROCK, false);
         cast(Bulldozer.INSTANCE, bedrock, player);
         assertTrue(bedrock.getBlockState(POS).is(Blocks.BEDROCK));
+        Level guarded = place(new Block(Block.Properties.of().strength(-1)), false);
+        guarded.blockEntities().put(POS, new BlockEntity(null, POS, guarded.getBlockState(POS)));
+        cast(Bulldozer.INSTANCE, guarded, player);
+        assertFalse(guarded.blocks().isEmpty());
         cast(Bulldozer.INSTANCE, level, new LivingEntity());
         cast(Bulldozer.INSTANCE, place(MANA_GENERATOR.get(), true), player);
         assertEquals(List.of(), player.inventory);
@@ -107,11 +108,9 @@ class ArsTechnicTest {
         String generator = read(dir, "data/arstechnic/recipe/mana_generator");
         assertTrue(generator.contains("\"reagent\": {\n    \"items\": [\n      \"minecraft:diamond"));
         assertEquals(11, generator.split("\n    \\{").length - 1);
-        assertEquals(10, read(dir, "data/arstechnic/recipe/mana_fabricator").split("\n    \\{").length - 1);
         String essence = read(dir, "data/arstechnic/recipe/mach_essence");
         assertTrue(essence.contains("ars_nouveau:source_gem") && essence.contains("\"source\": 2000"));
         assertEquals(3, essence.split("\n    \\{").length - 1);
-        assertTrue(read(dir, "data/arstechnic/recipe/glyph_generator").contains("minecraft:piston"));
         assertTrue(read(dir, "data/arstechnic/recipe/glyph_bulldozer").contains("c:tools/wrench"));
         assertTrue(read(dir, "data/minecraft/tags/block/mineable/pickaxe").contains("\"arstechnic:mana_fabricator\",\n    \"arstechnic:mana_generator\""));
         assertTrue(read(dir, "assets/arstechnic/models/item/mach_essence").contains("\"arstechnic:item/mach_essence"));

@@ -50,7 +50,7 @@ public class Bulldozer extends AbstractEffect {
             BlockEntity blockEntity = world.getBlockEntity(rayTraceResult.getBlockPos());
 
             // Only players receive the item. Other casters change nothing here.
-            if (shooter instanceof Player player && blockEntity != null) {
+            if (shooter instanceof Player player && blockEntity != null && blockEntity.getBlockState().getDestroySpeed(world, rayTraceResult.getBlockPos()) >= 0) {
                 BlockState blockState = blockEntity.getBlockState();
                 world.removeBlock(rayTraceResult.getBlockPos(),true);
                 // The stack is built from the bare item, so the block entity's contents are not
@@ -66,8 +66,8 @@ public class Bulldozer extends AbstractEffect {
 
             BlockState state = world.getBlockState(rayTraceResult.getBlockPos());
 
-            // Bedrock is never removed by this step.
-            if (shooter instanceof Player player && !state.is(Blocks.BEDROCK)) {
+            // Bedrock and other unbreakable blocks are never removed by this step.
+            if (shooter instanceof Player player && !state.is(Blocks.BEDROCK) && state.getDestroySpeed(world, rayTraceResult.getBlockPos()) >= 0) {
                 world.removeBlock(rayTraceResult.getBlockPos(),true);
                 player.addItem(state.getBlock().asItem().getDefaultInstance().copy());
             }
