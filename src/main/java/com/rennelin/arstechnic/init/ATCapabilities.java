@@ -22,8 +22,7 @@ public class ATCapabilities {
     public static final Supplier<AttachmentType<EnergyStorageNoReceive>> ENERGYSTORAGE_GENERATORS = ATTACHMENT_TYPES.register(
             "energystorage_generators", () -> AttachmentType.serializable(holder -> {
                 if (holder instanceof IRF feMachineBE) {
-                    var capacity = feMachineBE.getMaxEnergy();
-                    return new EnergyStorageNoReceive(capacity);
+                    return new EnergyStorageNoReceive(feMachineBE.getMaxEnergy());
 
                 }
                 // Attaching this to a holder that is not IRF fails at once.
@@ -33,8 +32,7 @@ public class ATCapabilities {
     public static final Supplier<AttachmentType<MachineEnergyStorage>> ENERGYSTORAGE_MACHINES = ATTACHMENT_TYPES.register(
             "energystorage_machines", () -> AttachmentType.serializable(holder -> {
                 if (holder instanceof IRF feMachineBE) {
-                    var capacity = feMachineBE.getMaxEnergy();
-                    return new MachineEnergyStorage(capacity);
+                    return new MachineEnergyStorage(feMachineBE.getMaxEnergy());
 
                 }
                 throw new IllegalStateException("Cannot attach energy handler item to a non-PoweredMachine.");
