@@ -11,5 +11,4 @@ public class Registry<T> {
     public T get(ResourceLocation id) { return values.get(id); }
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public Set<ResourceLocation> keySet() { return values.keySet(); }
-    public ResourceLocation getDefaultKey() { return ResourceLocation.withDefaultNamespace("air"); }
 }

@@ -9,7 +9,6 @@ import com.rennelin.arstechnic.common.glyphs.Generator;
 
 import java.nio.file.Path;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
@@ -26,8 +25,6 @@ public class ATGlyphRecipe extends GlyphRecipeProvider {
 
     @Override
     public void collectJsons(CachedOutput cachedOutput) {
-        BuiltInRegistries.ITEM.getDefaultKey();
-
         recipes.add(get(Generator.INSTANCE)
                 .withItem(Items.PISTON)
                 .withItem(Items.REDSTONE_LAMP)
